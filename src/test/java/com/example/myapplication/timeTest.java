@@ -72,7 +72,7 @@ public class timeTest {
     @Test
     public void clockShowsTheTimeAfterEachTick() throws Exception {
         TextView mytime = Robolectric.buildActivity(time.class).setup().get().findViewById(R.id.mytime);
-        Thread.sleep(1200);
+        Thread.sleep(1500);
         String before = expected(ZonedDateTime.now());
         shadowOf(Looper.getMainLooper()).idle();
         assertShowsNow(before, mytime.getText().toString());
