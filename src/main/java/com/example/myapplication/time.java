@@ -25,6 +25,7 @@ public class time extends Activity {
         }
     };
     private TextView mTime;
+    private TimeThread mTimeThread;
     private static final int msgKey1 = 1;
 
     @Override
@@ -32,7 +33,14 @@ public class time extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.time);
         mTime = (TextView) findViewById(R.id.mytime);
-        new TimeThread().start();
+        mTimeThread = new TimeThread();
+        mTimeThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTimeThread.interrupt();//活动结束，停止线程
+        super.onDestroy();
     }
 
     public class TimeThread extends Thread {
@@ -47,7 +55,7 @@ public class time extends Activity {
                     // never from this background thread.
                     time.this.mHandler.sendMessage(msg);//发送消息
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;//活动已销毁
                 }
             }
         }

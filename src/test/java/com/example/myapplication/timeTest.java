@@ -1,6 +1,7 @@
 package com.example.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mockStatic;
@@ -21,6 +22,7 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Set;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -31,6 +33,7 @@ import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class timeTest {
@@ -76,6 +79,17 @@ public class timeTest {
         String before = expected(ZonedDateTime.now());
         shadowOf(Looper.getMainLooper()).idle();
         assertShowsNow(before, mytime.getText().toString());
+    }
+
+    @Test
+    public void recreatingTheClockEndsTheOldTicker() throws Exception {
+        Set<Thread> earlier = Thread.getAllStackTraces().keySet();
+        ActivityController<time> clock = Robolectric.buildActivity(time.class).setup();
+        Thread ticker = Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t instanceof time.TimeThread && !earlier.contains(t)).findFirst().get();
+        clock.recreate();
+        ticker.join(2000);
+        assertFalse(ticker.isAlive());
     }
 
     @Test
