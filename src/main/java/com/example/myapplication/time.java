@@ -32,7 +32,7 @@ public class time extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.time);
-        mTime = (TextView) findViewById(R.id.mytime);
+        mTime = findViewById(R.id.mytime);
         mTimeThread = new TimeThread();
         mTimeThread.start();
     }
