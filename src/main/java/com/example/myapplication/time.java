@@ -62,7 +62,6 @@ public class time extends Activity {
     }
 
     public String getTime() {
-        String timet = "";
         Calendar ca = Calendar.getInstance();
         String year = "";
         String month = "";     //get系列方法用于获得当前时间值
@@ -71,13 +70,11 @@ public class time extends Activity {
         String hour = "";
         String minute = "";
         String second = "";
-        int mMonth;
         // The clock always shows UTC+8 wall time, whatever the device's own time zone is.
         ca.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
         year = String.valueOf(ca.get(Calendar.YEAR));
         // Calendar.MONTH counts from 0, so January (0) is shown as "1".
-        mMonth = ca.get(Calendar.MONTH) + 1;
-        month = String.valueOf(mMonth);
+        month = String.valueOf(ca.get(Calendar.MONTH) + 1);
         day = String.valueOf(ca.get(Calendar.DAY_OF_MONTH));
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. The chain below maps these to
         // Chinese weekday characters.
@@ -117,8 +114,6 @@ public class time extends Activity {
         } else if ("7".equals(week)) {
             week = "六";
         }
-        timet = (year + "年" + month + "月" + day + "日" + "  星期" + week + "  " + hour + ":" + minute + ":" + second);
-
-        return timet;
+        return year + "年" + month + "月" + day + "日" + "  星期" + week + "  " + hour + ":" + minute + ":" + second;
     }
 }
