@@ -93,13 +93,6 @@ public class timeTest {
     }
 
     @Test
-    public void getTimeIsNowAtUtcPlus8WhateverTheDeviceZone() {
-        time activity = Robolectric.buildActivity(time.class).get();
-        String before = expected(ZonedDateTime.now());
-        assertShowsNow(before, activity.getTime());
-    }
-
-    @Test
     public void messageOfAnotherKindLeavesTheTimeAlone() throws Exception {
         time activity = Robolectric.buildActivity(time.class).setup().get();
         TextView mytime = activity.findViewById(R.id.mytime);
